@@ -4,6 +4,6 @@
 set -e
 rm -rf build
 mkdir -p build/classes
-javac --release 17 -nowarn -cp "${1:?usage: ./build.sh CLASSPATH}" -d build/classes $(find src/main/java -name '*.java')
+javac --release 17 -cp "${1:?usage: ./build.sh CLASSPATH}" -d build/classes $(find src/main/java -name '*.java')
 cp -r src/main/resources/. build/classes/
 jar cf build/sad_hamster.jar -C build/classes .
