@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SadHamsterModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sad_hamster");
 	/**
-	 * Size is 0.6 wide by 0.5 high; the entity tracks velocity and is tracked within 64 blocks,
+	 * Size is 0.6 wide by 0.5 high; the entity tracks velocity and is tracked within 64 chunks,
 	 * syncing every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<SadhamsterEntity>> SADHAMSTER = register("sadhamster",
